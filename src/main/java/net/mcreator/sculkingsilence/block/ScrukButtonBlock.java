@@ -1,0 +1,17 @@
+package net.mcreator.sculkingsilence.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ScrukButtonBlock extends ButtonBlock {
+	public ScrukButtonBlock() {
+		// This is ScrukBlock's chain plus m_60988_. The values 30 and true go straight to
+		// ButtonBlock, with set type f_271198_.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_244244_)
+				.m_60913_(1f, 10f).m_60953_(s -> 10).m_60967_(2f).m_60988_(),
+				BlockSetType.f_271198_, 30, true);
+	}
+}

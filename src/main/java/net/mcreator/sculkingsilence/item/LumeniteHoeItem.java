@@ -1,0 +1,40 @@
+package net.mcreator.sculkingsilence.item;
+
+import net.mcreator.sculkingsilence.init.SculkingSilenceModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LumeniteHoeItem extends HoeItem {
+	public LumeniteHoeItem() {
+		// The tier matches the other Lumenite tools except m_6631_; the hoe takes an int damage
+		// modifier of 0 and a float speed modifier of 11f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2380;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 70;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SculkingSilenceModItems.LUMENITE_INGOT.get()));
+			}
+		}, 0, 11f, new Item.Properties());
+	}
+}
