@@ -1,0 +1,26 @@
+package net.mcreator.sculkingsilence.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GloomBlockBlock extends Block {
+
+	public GloomBlockBlock() {
+
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_222474_).m_60913_(1f, 10f));
+	}
+
+	/**
+	 * Returns 15 for every state and position.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+
+		return 15;
+	}
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's CocoaDecorator (not the game): only a parent for the mod's decorators, which bring their own rules.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class CocoaDecorator extends TreeDecorator {
+	public CocoaDecorator(float probability) {
+	}
+}
