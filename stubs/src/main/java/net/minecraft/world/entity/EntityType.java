@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's EntityType with Forge's builder options (not the game): keeps its
-// factory, category, size, fire immunity and the client factory.
+// factory, category, size, fire immunity and the client factory; the network options are accepted as given.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -12,9 +12,6 @@ public class EntityType<T extends Entity> {
 	public final float width;
 	public final float height;
 	public final boolean fireImmune;
-	public final int trackingRange;
-	public final int updateInterval;
-	public final boolean shouldReceiveVelocityUpdates;
 	private final EntityFactory<T> factory;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
@@ -24,9 +21,6 @@ public class EntityType<T extends Entity> {
 		this.width = builder.width;
 		this.height = builder.height;
 		this.fireImmune = builder.fireImmune;
-		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
-		this.shouldReceiveVelocityUpdates = builder.shouldReceiveVelocityUpdates;
 		this.clientFactory = builder.clientFactory;
 	}
 
@@ -48,9 +42,6 @@ public class EntityType<T extends Entity> {
 		private float width = 0.6F;
 		private float height = 1.8F;
 		private boolean fireImmune;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
-		private boolean shouldReceiveVelocityUpdates = true;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -74,17 +65,14 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 

@@ -30,10 +30,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	public Map<String, ModelPart> children() {
-		return children;
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		for (int i = 0; i < cubes; i++)
 			consumer.cube();

@@ -7,7 +7,6 @@ import net.minecraft.world.phys.Vec3;
 public class MoveControl {
 	protected final Mob mob;
 	private Vec3 wanted;
-	private double speed;
 
 	public MoveControl(Mob mob) {
 		this.mob = mob;
@@ -15,7 +14,6 @@ public class MoveControl {
 
 	public void m_6849_(double x, double y, double z, double speed) {
 		this.wanted = new Vec3(x, y, z);
-		this.speed = speed;
 	}
 
 	public boolean m_24995_() {
@@ -24,9 +22,5 @@ public class MoveControl {
 
 	public Vec3 wanted() {
 		return wanted;
-	}
-
-	public double speed() {
-		return speed;
 	}
 }

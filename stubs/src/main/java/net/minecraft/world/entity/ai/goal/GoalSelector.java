@@ -46,8 +46,4 @@ public class GoalSelector {
 	public List<Goal> goals() {
 		return entries.stream().map(e -> e.goal).toList();
 	}
-
-	public List<Goal> running() {
-		return entries.stream().filter(e -> e.running).map(e -> e.goal).toList();
-	}
 }
