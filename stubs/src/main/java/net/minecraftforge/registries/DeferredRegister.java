@@ -15,7 +15,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private final Map<ResourceLocation, RegistryObject<T>> byId = new LinkedHashMap<>();
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) {
 		this.key = key;
@@ -33,10 +32,9 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
-		if (byId.containsKey(id))
+		if (entries.keySet().stream().anyMatch(object -> object.getId().equals(id)))
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		RegistryObject<T> object = new RegistryObject<>(id);
-		byId.put(id, object);
 		entries.put(object, supplier);
 		return (RegistryObject<I>) object;
 	}

@@ -5,13 +5,10 @@ package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.Goal;
 
 import java.util.Comparator;
-import java.util.EnumSet;
 
-public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	protected final Mob mob;
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	private final Class<T> targetType;
 	private LivingEntity found;
 
@@ -20,9 +17,8 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	}
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
-		this.mob = mob;
+		super(mob);
 		this.targetType = targetType;
-		m_7021_(EnumSet.of(Goal.Flag.TARGET));
 	}
 
 	@Override
@@ -34,18 +30,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	}
 
 	@Override
-	public boolean m_8045_() {
-		LivingEntity target = mob.m_5448_();
-		return target != null && target.m_6084_();
-	}
-
-	@Override
 	public void m_8056_() {
 		mob.m_6710_(found);
-	}
-
-	@Override
-	public void m_8041_() {
-		mob.m_6710_(null);
 	}
 }
