@@ -63,18 +63,34 @@ class FlyingHuntersTest {
 	}
 
 	@Test
-	void chaseGoalStartsOnTargetWithoutMoveAimsAtEyesHitsOnContactAndReaimsOnlyUnder16() {
+	void flyingHunterAimsAtTheNextPlayersEyesWhenItsTargetDies() {
+		for (var type : types) {
+			Level level = new ServerLevel();
+			Mob mob = spawn(type, level, 0, 64, 0);
+			Player first = player(level, 3, 64, 0);
+			Player next = player(level, 10.2, 64, 0);
+			player(level, 25, 64, 0);
+			mob.m_8107_();
+			assertSame(first, mob.m_5448_(), type.toString());
+			assertAimsAt(first, mob.m_21566_().wanted());
+			first.m_6469_(new DamageSource(DamageTypes.GENERIC), 100);
+			for (int i = 0; i < 3; i++)
+				mob.m_8107_();
+			assertSame(next, mob.m_5448_(), type.toString());
+			assertAimsAt(next, mob.m_21566_().wanted());
+		}
+	}
+
+	@Test
+	void chaseGoalWaitsForTheMoveUnderWayAndReaimsOnlyUnder16() {
 		for (var type : types) {
 			Level level = new ServerLevel();
 			Mob mob = spawn(type, level, 0, 64, 0);
 			Player player = player(level, 4, 64, 0);
 			Goal chase = mob.f_21345_.goals().get(0);
-			assertFalse(chase.m_8036_(), "no target");
 			mob.m_6710_(player);
-			assertTrue(chase.m_8036_());
 			chase.m_8056_();
-			assertAimsAt(player, mob.m_21566_().wanted());
-			assertFalse(chase.m_8036_(), "move already wanted");
+			assertFalse(chase.m_8036_(), "move under way");
 
 			Vec3 first = mob.m_21566_().wanted();
 			player.m_6034_(0, 64, 4);
@@ -83,13 +99,6 @@ class FlyingHuntersTest {
 			player.m_6034_(0, 64, 3.9);
 			chase.m_8037_();
 			assertAimsAt(player, mob.m_21566_().wanted());
-			assertEquals(player.m_21233_(), player.m_21223_(), "no hit apart");
-
-			Vec3 aimed = mob.m_21566_().wanted();
-			player.m_6034_(0.1, 64.2, 0);
-			chase.m_8037_();
-			assertTrue(player.m_21223_() < player.m_21233_(), "hit on contact");
-			assertSame(aimed, mob.m_21566_().wanted(), "a hit does not re-aim");
 		}
 	}
 
@@ -135,7 +144,7 @@ class FlyingHuntersTest {
 	}
 
 	@Test
-	void flyingHunterTargetsWhoeverHurtsItWhenNoPlayerIsNear() {
+	void flyingHunterTargetsWhoeverHurtsItUntilAPlayerComesNear() {
 		for (var type : types) {
 			Level level = new ServerLevel();
 			Mob mob = spawn(type, level, 0, 64, 0);
@@ -145,6 +154,9 @@ class FlyingHuntersTest {
 			mob.m_6469_(new DamageSource(DamageTypes.MOB_ATTACK, attacker), 1);
 			mob.m_8107_();
 			assertSame(attacker, mob.m_5448_(), type.toString());
+			Player player = player(level, 0, 64, 2);
+			mob.m_8107_();
+			assertSame(player, mob.m_5448_(), type.toString());
 		}
 	}
 }

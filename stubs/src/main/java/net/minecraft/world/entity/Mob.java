@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Mob (not the game): its constructor makes the move control, the
-// navigation (m_6037_) and both goal selectors, then calls m_8099_; m_8107_ ticks the selectors.
+// navigation (m_6037_) and both goal selectors, then calls m_8099_; m_8107_ ticks the selectors,
+// then the move control.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -79,6 +80,7 @@ public abstract class Mob extends LivingEntity {
 		if (!noAi) {
 			f_21346_.tick();
 			f_21345_.tick();
+			f_21342_.tick();
 		}
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's MoveControl (not the game): keeps the wanted position; nothing moves.
+// Stand-in for Minecraft's MoveControl (not the game): m_6849_ starts a move to the wanted
+// position, which stays readable; the mob's tick ends the move. Nothing moves.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;
@@ -7,6 +8,7 @@ import net.minecraft.world.phys.Vec3;
 public class MoveControl {
 	protected final Mob mob;
 	private Vec3 wanted;
+	private boolean moving;
 
 	public MoveControl(Mob mob) {
 		this.mob = mob;
@@ -14,10 +16,15 @@ public class MoveControl {
 
 	public void m_6849_(double x, double y, double z, double speed) {
 		this.wanted = new Vec3(x, y, z);
+		this.moving = true;
 	}
 
 	public boolean m_24995_() {
-		return wanted != null;
+		return moving;
+	}
+
+	public void tick() {
+		moving = false;
 	}
 
 	public Vec3 wanted() {
