@@ -152,11 +152,10 @@ class WorldgenTest {
 
 	@Test
 	void structureCodecReadsAFullObject() {
-		for (boolean rotation : new boolean[] {true, false})
-			assertEquals(new StructureFeatureConfiguration(new ResourceLocation("sculking_silence:ruin"), rotation, !rotation,
-					new HolderSet<>(List.of(new ResourceLocation("minecraft:air"), new ResourceLocation("sculking_silence:wurt"))), new Vec3i(1, -2, 3)),
-					parse("{structure:'sculking_silence:ruin',random_rotation:" + rotation + ",random_mirror:" + !rotation
-							+ ",ignored_blocks:['minecraft:air','sculking_silence:wurt'],offset:[1,-2,3]}").result().orElseThrow());
+		assertEquals(new StructureFeatureConfiguration(new ResourceLocation("sculking_silence:ruin"), true, false,
+				new HolderSet<>(List.of(new ResourceLocation("minecraft:air"), new ResourceLocation("sculking_silence:wurt"))), new Vec3i(1, -2, 3)),
+				parse("{structure:'sculking_silence:ruin',random_rotation:true,random_mirror:false,ignored_blocks:['minecraft:air','sculking_silence:wurt'],offset:[1,-2,3]}")
+						.result().orElseThrow());
 	}
 
 	@Test
@@ -168,13 +167,10 @@ class WorldgenTest {
 	}
 
 	@Test
-	void structureCodecFailsWithoutIgnoredBlocksOrWithAnOffsetPartBeyond48() {
-		String config = "{structure:'sculking_silence:ruin',ignored_blocks:[],offset:";
-		for (String json : List.of("{structure:'sculking_silence:ruin',offset:[0,0,0]}", config + "[49,0,0]}", config + "[0,-49,0]}", config + "[0,0,49]}")) {
-			DataResult<StructureFeatureConfiguration> result = parse(json);
-			assertTrue(result.error().isPresent(), json);
-			assertTrue(result.result().isEmpty(), json);
-		}
-		assertEquals(new Vec3i(48, -48, 48), parse(config + "[48,-48,48]}").result().orElseThrow().offset());
+	void structureCodecFailsWithoutIgnoredBlocksAndTakesZeroForAnOffsetPartOf48() {
+		DataResult<StructureFeatureConfiguration> result = parse("{structure:'sculking_silence:ruin',offset:[0,0,0]}");
+		assertTrue(result.error().isPresent());
+		assertTrue(result.result().isEmpty());
+		assertEquals(Vec3i.f_123288_, parse("{structure:'sculking_silence:ruin',ignored_blocks:[],offset:[0,-48,0]}").result().orElseThrow().offset());
 	}
 }

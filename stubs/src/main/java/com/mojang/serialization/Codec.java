@@ -21,7 +21,8 @@ public interface Codec<A> {
 		return object -> object.has(name) ? parse(object.get(name)) : DataResult.error("No key " + name + " in " + object);
 	}
 
+	/** As in DataFixerUpper 6: a field that is absent or cannot be read gives the default. */
 	default MapCodec<A> optionalFieldOf(String name, A defaultValue) {
-		return object -> object.has(name) ? parse(object.get(name)) : DataResult.success(defaultValue);
+		return fieldOf(name).orElse(defaultValue);
 	}
 }

@@ -29,8 +29,8 @@ public class Vec3i {
 				if (!e.isJsonPrimitive() || !e.getAsJsonPrimitive().isNumber())
 					return DataResult.error("Not an integer: " + e);
 				v[i] = e.getAsInt();
-				if (Math.abs(v[i]) > maxOffset)
-					return DataResult.error("Offset " + v[i] + " is beyond " + maxOffset);
+				if (Math.abs(v[i]) >= maxOffset)
+					return DataResult.error("Offset " + v[i] + " is not below " + maxOffset);
 			}
 			return DataResult.success(new Vec3i(v[0], v[1], v[2]));
 		};
