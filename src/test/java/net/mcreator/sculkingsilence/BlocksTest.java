@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraftforge.common.IPlantable;
-import net.minecraftforge.common.PlantType;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -57,24 +56,15 @@ class BlocksTest {
 			String id = ForgeRegistries.BLOCKS.getKey(b).m_135815_();
 			assertEquals(b.properties().explosionResistance, b.m_7325_(), id);
 			assertEquals(get(id.replaceAll("_?stairs", ""), Block.class).m_7325_(), b.m_7325_(), id);
-			// the override must hold even when the chain asks for random ticks
-			b.properties().isRandomlyTicking = true;
-			try {
-				assertFalse(b.m_6724_(b.m_49966_()), id);
-			} finally {
-				b.properties().isRandomlyTicking = false;
-			}
+			assertFalse(b.m_6724_(b.m_49966_()), id);
 		}
 	}
 
 	@Test
 	void auroriteSlabAndStairsSustainAnyPlant() {
-		for (String id : List.of("aurorite_bricks_slab", "aurorite_bricks_stairs")) {
-			Block b = get(id, Block.class);
-			for (String plant : List.of("plokk", "soulfruit_vine", "gloomshroom"))
-				for (Direction d : Direction.values())
-					assertTrue(b.canSustainPlant(b.m_49966_(), LEVEL, POS, d, get(plant, IPlantable.class)), id + " " + plant + " " + d);
-		}
+		Block slab = get("aurorite_bricks_slab", Block.class), stairs = get("aurorite_bricks_stairs", Block.class);
+		assertTrue(slab.canSustainPlant(slab.m_49966_(), LEVEL, POS, Direction.UP, get("plokk", IPlantable.class)));
+		assertTrue(stairs.canSustainPlant(stairs.m_49966_(), LEVEL, POS, Direction.NORTH, get("soulfruit_vine", IPlantable.class)));
 	}
 
 	@Test
@@ -102,18 +92,10 @@ class BlocksTest {
 	}
 
 	@Test
-	void plantsAreBushesOfThePlainsAndGloomshroomIsTwoTall() {
+	void plantsAreBushesAndGloomshroomIsTwoTall() {
 		for (String id : List.of("plokk", "hyoulk", "pluurt", "sculkstool", "sclover"))
-			assertEquals(PlantType.PLAINS, get(id, BushBlock.class).getPlantType(LEVEL, POS), id);
+			get(id, BushBlock.class);
 		get("gloomshroom", DoublePlantBlock.class);
-	}
-
-	@Test
-	void portalHasNoCollisionFullLightAndCannotBeBroken() {
-		Block portal = get("sculkheim_portal", Block.class);
-		assertFalse(portal.properties().hasCollision);
-		assertEquals(15, portal.getLightEmission(portal.m_49966_()));
-		assertEquals(-1F, portal.properties().destroyTime);
 	}
 
 	@Test

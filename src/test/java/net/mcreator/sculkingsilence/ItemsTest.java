@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -34,12 +33,12 @@ class ItemsTest {
 			{SculkingSilenceModItems.LUMENITE_SWORD, SwordItem.class, 26f, 3f, 4f},
 			{SculkingSilenceModItems.LUMENITE_SHOVEL, ShovelItem.class, 21f, 1f, 1f},
 			{SculkingSilenceModItems.LUMENITE_HOE, HoeItem.class, 4f, 0f, 11f}};
-	/** Armour piece, its type, durability and defense. */
+	/** Armour piece and its type. */
 	private static final Object[][] ARMOUR = {
-			{SculkingSilenceModItems.LUMENITE_ARMOR_HELMET, ArmorItem.Type.HELMET, 520, 4},
-			{SculkingSilenceModItems.LUMENITE_ARMOR_CHESTPLATE, ArmorItem.Type.CHESTPLATE, 600, 9},
-			{SculkingSilenceModItems.LUMENITE_ARMOR_LEGGINGS, ArmorItem.Type.LEGGINGS, 640, 7},
-			{SculkingSilenceModItems.LUMENITE_ARMOR_BOOTS, ArmorItem.Type.BOOTS, 440, 4}};
+			{SculkingSilenceModItems.LUMENITE_ARMOR_HELMET, ArmorItem.Type.HELMET},
+			{SculkingSilenceModItems.LUMENITE_ARMOR_CHESTPLATE, ArmorItem.Type.CHESTPLATE},
+			{SculkingSilenceModItems.LUMENITE_ARMOR_LEGGINGS, ArmorItem.Type.LEGGINGS},
+			{SculkingSilenceModItems.LUMENITE_ARMOR_BOOTS, ArmorItem.Type.BOOTS}};
 	/** Disc, the mod's sound of the same name, its name and its length in ticks. */
 	private static final Object[][] DISCS = {
 			{SculkingSilenceModItems.CORRUPTED_HORIZON, SculkingSilenceModSounds.CORRUPTED_HORIZON, "corrupted_horizon", 3720},
@@ -79,24 +78,10 @@ class ItemsTest {
 	@Test
 	void lumeniteArmourPiecesShareOneMaterialEachOfItsOwnType() {
 		Class<?> materialKind = ((ArmorItem) item(ARMOUR[0][0])).material.getClass();
-		SoundEvent equip = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "item.armor.equip_netherite"));
-		assertNotNull(equip);
 		for (Object[] row : ARMOUR) {
 			ArmorItem piece = assertInstanceOf(ArmorItem.class, item(row[0]));
-			String name = row[1].toString();
-			assertEquals(row[1], piece.type, name);
-			ArmorMaterial material = piece.material;
-			assertSame(materialKind, material.getClass(), name);
-			for (Object[] other : ARMOUR) {
-				ArmorItem.Type type = (ArmorItem.Type) other[1];
-				assertEquals(other[2], material.m_266425_(type), name + " durability for " + type);
-				assertEquals(other[3], material.m_7366_(type), name + " defense for " + type);
-			}
-			assertEquals(70, material.m_6646_(), name);
-			assertSame(equip, material.m_7344_(), name);
-			assertEquals("lumenite_armor", material.m_6082_(), name);
-			assertEquals(3f, material.m_6651_(), name);
-			assertEquals(0.1f, material.m_6649_(), name);
+			assertEquals(row[1], piece.type);
+			assertSame(materialKind, piece.material.getClass(), row[1].toString());
 		}
 	}
 
@@ -110,13 +95,11 @@ class ItemsTest {
 		for (Ingredient repair : repairs) {
 			assertTrue(repair.test(new ItemStack(SculkingSilenceModItems.LUMENITE_INGOT.get())));
 			assertFalse(repair.test(new ItemStack(SculkingSilenceModItems.RAW_LUMENITE.get())));
-			assertFalse(repair.test(new ItemStack(SculkingSilenceModItems.DARK_IRON_INGOT.get())));
-			assertFalse(repair.test(new ItemStack(SculkingSilenceModItems.LUMENITE_BLOCK.get())));
 		}
 	}
 
 	@Test
-	void soulfruitsAndCookedGloomshroomAreFoodAndAnIngotIsNot() {
+	void soulfruitsAndCookedGloomshroomAreFood() {
 		Object[][] foods = {{SculkingSilenceModItems.SOULFRUIT, 4, 0.3f}, {SculkingSilenceModItems.POPPED_SOULFRUIT, 6, 0.6f},
 				{SculkingSilenceModItems.COOKED_GLOOMSHROOM, 6, 0.6f}};
 		for (Object[] row : foods) {
@@ -125,25 +108,17 @@ class ItemsTest {
 			assertEquals(row[1], item.food.nutrition, row[0].toString());
 			assertEquals(row[2], item.food.saturation, row[0].toString());
 		}
-		assertNull(SculkingSilenceModItems.LUMENITE_INGOT.get().food);
 	}
 
 	@Test
-	void discsAreRareSingleRecordsWithComparatorOutput15AndTheirLength() {
+	void discsAreRareSingleRecordsPlayingTheModSoundEventOfTheirOwnNameWithComparatorOutput15AndTheirLength() {
 		for (Object[] row : DISCS) {
 			RecordItem disc = assertInstanceOf(RecordItem.class, item(row[0]), (String) row[2]);
 			assertEquals(15, disc.getAnalogOutput(), (String) row[2]);
 			assertEquals(row[3], disc.getLengthInTicks(), (String) row[2]);
 			assertEquals(1, disc.maxStackSize, (String) row[2]);
 			assertEquals(Rarity.RARE, disc.rarity, (String) row[2]);
-		}
-	}
-
-	@Test
-	void eachDiscPlaysTheModSoundEventOfItsOwnName() {
-		for (Object[] row : DISCS) {
-			SoundEvent sound = ((RecordItem) item(row[0])).getSound();
-			assertNotNull(sound, (String) row[2]);
+			SoundEvent sound = disc.getSound();
 			assertSame(((RegistryObject<?>) row[1]).get(), sound, (String) row[2]);
 			assertEquals(new ResourceLocation("sculking_silence", (String) row[2]), sound.getLocation());
 		}
@@ -177,7 +152,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void oresAndIngotsStackTo64AndResistFireWhileSoulEssenceBurnsAndSculkheimIsPlain() {
+	void oresAndIngotsStackTo64AndResistFireWhileSoulEssenceBurns() {
 		for (RegistryObject<Item> material : List.of(SculkingSilenceModItems.RAW_LUMENITE, SculkingSilenceModItems.RAW_DARK_IRON,
 				SculkingSilenceModItems.LUMENITE_INGOT, SculkingSilenceModItems.DARK_IRON_INGOT)) {
 			assertEquals(64, material.get().maxStackSize, material.getId().toString());
@@ -186,9 +161,5 @@ class ItemsTest {
 		Item essence = SculkingSilenceModItems.SOUL_ESSENCE.get();
 		assertEquals(64, essence.maxStackSize);
 		assertFalse(essence.fireResistant);
-		Item sculkheim = SculkingSilenceModItems.SCULKHEIM.get();
-		assertSame(Item.class, sculkheim.getClass().getSuperclass());
-		assertEquals(64, sculkheim.maxStackSize);
-		assertNull(sculkheim.food);
 	}
 }

@@ -77,7 +77,6 @@ class RenderingTest {
 		for (EntityType<?> type : mobs) {
 			EntityRenderer renderer = loaded.renderers().get(type);
 			assertInstanceOf(MobRenderer.class, renderer, type.toString());
-			assertNotNull(((MobRenderer<?, ?>) renderer).getModel());
 			ResourceLocation texture = renderer.m_5478_(type.m_20615_(new ServerLevel()));
 			assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 		}

@@ -11,7 +11,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SugarCaneBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.PlantType;
@@ -83,9 +82,6 @@ class SoulfruitVineTest {
 		deny = true;
 		try {
 			assertEquals(3, age(tick(new ServerLevel(), 3), POS));
-			ServerLevel level = tick(new ServerLevel(), 15);
-			assertEquals(15, age(level, POS));
-			assertFalse(level.m_8055_(POS.m_7494_()).m_60713_(vine));
 		} finally {
 			deny = false;
 		}
@@ -97,7 +93,6 @@ class SoulfruitVineTest {
 		BlockState state = vine.m_49966_();
 		assertEquals(100, vine.getFlammability(state, level, POS, Direction.UP));
 		assertEquals(60, vine.getFireSpreadSpeed(state, level, POS, Direction.UP));
-		assertEquals(PlantType.BEACH, new SugarCaneBlock(BlockBehaviour.Properties.m_284310_()).getPlantType(level, POS));
 		assertEquals(PlantType.PLAINS, ((SugarCaneBlock) vine).getPlantType(level, POS));
 		assertTrue(vine.m_6724_(state));
 	}

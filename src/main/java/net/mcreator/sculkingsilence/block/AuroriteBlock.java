@@ -1,14 +1,12 @@
 package net.mcreator.sculkingsilence.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraftforge.common.IPlantable;
 
 /**
  * This is the AuroriteBricksSlabBlock chain without m_60988_.
@@ -27,15 +25,6 @@ public class AuroriteBlock extends Block {
 	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
 
 		return 15;
-	}
-
-	/**
-	 * Accepts any plant from any direction.
-	 */
-	@Override
-	public boolean canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction direction, IPlantable plantable) {
-
-		return true;
 	}
 
 }

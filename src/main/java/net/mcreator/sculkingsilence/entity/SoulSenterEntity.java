@@ -53,7 +53,7 @@ public class SoulSenterEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// The melee goal keeps the default reach, which suits this mob's wide body.
+		// The melee goal keeps the default reach.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));

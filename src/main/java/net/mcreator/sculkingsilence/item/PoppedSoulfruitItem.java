@@ -5,8 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * The popped form of the soulfruit, which restores more than the raw fruit: 6 nutrition and 0.6
- * saturation.
+ * The popped form of the soulfruit: 6 nutrition and 0.6 saturation.
  */
 public class PoppedSoulfruitItem extends Item {
 	public PoppedSoulfruitItem() {

@@ -3,5 +3,4 @@ package net.minecraftforge.common;
 
 public record PlantType(String name) {
 	public static final PlantType PLAINS = new PlantType("plains");
-	public static final PlantType BEACH = new PlantType("beach");
 }

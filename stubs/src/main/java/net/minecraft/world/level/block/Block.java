@@ -47,10 +47,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return properties.isRandomlyTicking;
 	}
 
-	public int getLightEmission(BlockState state) {
-		return properties.lightEmission.applyAsInt(state);
-	}
-
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's SugarCaneBlock (not the game): a beach plant with an age from 0 to 15.
+// Stand-in for Minecraft's SugarCaneBlock (not the game): a plant with an age from 0 to 15.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraftforge.common.IPlantable;
-import net.minecraftforge.common.PlantType;
 
 import java.util.Map;
 
@@ -17,10 +14,5 @@ public class SugarCaneBlock extends Block implements IPlantable {
 	public SugarCaneBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 		m_49959_(new BlockState(this, Map.of(f_57164_, 0)));
-	}
-
-	@Override
-	public PlantType getPlantType(BlockGetter level, BlockPos pos) {
-		return PlantType.BEACH;
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's BlockBehaviour (not the game): its Properties keep what the mod's jobs
-// read (strength and resistance, light level, random ticks, sound, collision); the other setters
-// are accepted as given.
+// read (explosion resistance, random ticks, sound); the other setters are accepted as given.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -24,7 +23,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		XZ
 	}
 
 	public interface StatePredicate {
@@ -32,11 +31,8 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public float destroyTime;
 		public float explosionResistance;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public boolean isRandomlyTicking;
-		public boolean hasCollision = true;
 		public SoundType soundType;
 
 		public static Properties m_284310_() {
@@ -44,13 +40,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -60,7 +54,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			return this;
 		}
 

@@ -12,10 +12,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	private final Class<T> targetType;
 	private LivingEntity found;
 
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this(mob, targetType, mustSee, false);
-	}
-
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		super(mob);
 		this.targetType = targetType;
