@@ -127,14 +127,18 @@ class WorldgenTest {
 	}
 
 	@Test
-	void leaveDecoratorHangsAtMostFourBlocksBelowTheFirstUntilABlockStopsIt() {
+	void leaveDecoratorHangsAtMostFourBlocksFacingTheLeafBelowTheFirstUntilABlockStopsIt() {
 		for (String kind : KINDS)
 			for (int floor : new int[] {0, 67}) {
 				Map<BlockPos, BlockState> placed = decorate(kind, "leave", SEED, floor);
 				Map<Direction, Long> columns = placed.keySet().stream().collect(Collectors.groupingBy(WorldgenTest::side, Collectors.counting()));
 				assertFalse(columns.isEmpty(), kind);
 				columns.forEach((side, n) -> assertEquals(floor == 0 ? 5 : 70 - floor, n, kind + " " + side + " above " + floor));
-				placed.keySet().forEach(p -> assertTrue(p.m_123342_() <= 70 && p.m_123342_() > Math.max(floor, 65), kind + " at " + p));
+				placed.forEach((p, state) -> {
+					assertTrue(p.m_123342_() <= 70 && p.m_123342_() > Math.max(floor, 65), kind + " at " + p);
+					if (kind.equals("sculk_wastes"))
+						assertEquals(side(p).m_122424_(), state.m_61143_(Blocks.FACING), kind + " faces the leaf at " + p);
+				});
 			}
 	}
 

@@ -53,6 +53,7 @@ public class SoulfruitVineBlock extends SugarCaneBlock {
 					// from 0, that is one new block every 16 growing calls.
 					if (j == 15) {
 						world.m_46597_(pos.m_7494_(), m_49966_());
+						ForgeHooks.onCropsGrowPost(world, pos.m_7494_(), m_49966_());
 						world.m_7731_(pos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
 						world.m_7731_(pos, blockstate.m_61124_(f_57164_, j + 1), 4);

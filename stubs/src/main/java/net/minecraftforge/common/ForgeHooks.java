@@ -1,5 +1,5 @@
-// Stand-in for Forge's ForgeHooks (not Forge): the crop-grow hook posts its event on the game bus,
-// where a listener can allow or deny the step.
+// Stand-in for Forge's ForgeHooks (not Forge): the crop-grow hooks post their events on the game bus,
+// where a listener can allow or deny the step, then hear that it grew.
 package net.minecraftforge.common;
 
 import net.minecraft.core.BlockPos;
@@ -13,5 +13,9 @@ public class ForgeHooks {
 		BlockEvent.CropGrowEvent.Pre event = new BlockEvent.CropGrowEvent.Pre(level, pos, state);
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getResult() == Event.Result.ALLOW || (event.getResult() == Event.Result.DEFAULT && def);
+	}
+
+	public static void onCropsGrowPost(Level level, BlockPos pos, BlockState state) {
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.CropGrowEvent.Post(level, pos, state));
 	}
 }

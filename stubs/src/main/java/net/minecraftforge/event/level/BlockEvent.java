@@ -1,4 +1,4 @@
-// Stand-in for Forge's BlockEvent (not Forge): only the crop-grow event the mod's hook posts.
+// Stand-in for Forge's BlockEvent (not Forge): only the crop-grow events the mod's hooks post.
 package net.minecraftforge.event.level;
 
 import net.minecraft.core.BlockPos;
@@ -10,6 +10,11 @@ public class BlockEvent extends Event {
 	public static class CropGrowEvent extends BlockEvent {
 		public static class Pre extends CropGrowEvent {
 			public Pre(Level level, BlockPos pos, BlockState state) {
+			}
+		}
+
+		public static class Post extends CropGrowEvent {
+			public Post(Level level, BlockPos pos, BlockState state) {
 			}
 		}
 	}

@@ -85,9 +85,9 @@ public class GloomlandsLeaveDecorator extends LeaveVineDecorator {
 
     // Places the block and hangs up to four oriented blocks below it while there is air
     private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
-        // Callers check m_226059_ at blockPos first. This block is placed unrotated; only the ones
-        // after it are turned.
-        context.m_226061_(blockPos, SculkingSilenceModBlocks.DARK_WULK.get().m_49966_());
+        // Callers check m_226059_ at blockPos first. This block and the ones after it are turned
+        // alike.
+        context.m_226061_(blockPos, oriented(SculkingSilenceModBlocks.DARK_WULK.get().m_49966_(), direction));
         int i = 4;
 
         // i counts down from 4, so at most 4 blocks follow the first, 5 in all. The loop stops at

@@ -42,30 +42,29 @@ public class SculkWastesLeaveDecorator extends LeaveVineDecorator {
             if (context.m_226067_().m_188501_() < 0.25f) {
                 BlockPos leftPos = leaf.m_122024_();
                 if (context.m_226059_(leftPos))
-                    addVine(leftPos, Direction.WEST, context);
+                    addVine(leftPos, Direction.EAST, context);
             }
             if (context.m_226067_().m_188501_() < 0.25f) {
                 BlockPos rightPos = leaf.m_122029_();
                 if (context.m_226059_(rightPos))
-                    addVine(rightPos, Direction.EAST, context);
+                    addVine(rightPos, Direction.WEST, context);
             }
             if (context.m_226067_().m_188501_() < 0.25f) {
                 BlockPos frontPos = leaf.m_122012_();
                 if (context.m_226059_(frontPos))
-                    addVine(frontPos, Direction.NORTH, context);
+                    addVine(frontPos, Direction.SOUTH, context);
             }
             if (context.m_226067_().m_188501_() < 0.25f) {
                 BlockPos backPos = leaf.m_122019_();
                 if (context.m_226059_(backPos))
-                    addVine(backPos, Direction.SOUTH, context);
+                    addVine(backPos, Direction.NORTH, context);
             }
         });
     }
 
     private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-        // The first block keeps the unrotated default state; only the blocks below it go through
-        // oriented.
-        context.m_226061_(pos, Blocks.f_152500_.m_49966_());
+        // The first block and the blocks below it all go through oriented, facing the leaf.
+        context.m_226061_(pos, SculkWastesLeaveDecorator.oriented(Blocks.f_152500_.m_49966_(), direction));
         int i = 4;
         // hang up to 4 more blocks downward while there is air
         for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; i--) {
