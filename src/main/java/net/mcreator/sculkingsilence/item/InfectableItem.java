@@ -1,7 +1,6 @@
 package net.mcreator.sculkingsilence.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,7 +13,7 @@ public class InfectableItem extends RecordItem {
 	 */
 	public InfectableItem() {
 		super(15,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sculking_silence:infectable")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sculking_silence:infectable")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2500);
 	}
 }

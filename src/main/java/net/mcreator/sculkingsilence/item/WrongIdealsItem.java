@@ -1,7 +1,6 @@
 package net.mcreator.sculkingsilence.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class WrongIdealsItem extends RecordItem {
 		// Arguments are comparator output 15, the sound supplier, item properties and a length of
 		// 2620 ticks (131 s at 20 ticks per second).
 		super(15,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sculking_silence:wrong_ideals")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sculking_silence:wrong_ideals")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2620);
 	}
 }
