@@ -54,12 +54,12 @@ public class GloomlandsFruitDecorator extends CocoaDecorator {
         // One draw gates the whole tree: a value below 0.2F (or NaN) decorates it, anything else
         // places nothing.
         if (!(random.m_188501_() >= 0.2F)) {
-            List<BlockPos> list = context.m_226068_();
+            List<BlockPos> logPositions = context.m_226068_();
             // Throws on an empty list. The filter keeps entries whose m_123342_ is at most 2 above
             // the first entry's; with the first at 64, values up to 66 pass, and so does any lower
             // value.
-            int i = list.get(0).m_123342_();
-            list.stream().filter(candidate -> candidate.m_123342_() - i <= 2).forEach(trunkPos -> {
+            int firstY = logPositions.get(0).m_123342_();
+            logPositions.stream().filter(candidate -> candidate.m_123342_() - firstY <= 2).forEach(trunkPos -> {
                 for(Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each horizontal side draws from the same source before the m_226059_ check,
                     // so the order of draws decides the output for a given seed.

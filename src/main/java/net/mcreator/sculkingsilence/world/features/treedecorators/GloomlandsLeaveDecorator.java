@@ -54,30 +54,30 @@ public class GloomlandsLeaveDecorator extends LeaveVineDecorator {
         // m_226059_ check; reordering the blocks changes which sides get blocks for a given seed.
         context.m_226069_().forEach(leavesPos -> {
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos3 = leavesPos.m_122024_();
-                if (context.m_226059_(blockpos3)) {
-                    addVine(blockpos3, Direction.WEST, context);
+                BlockPos leftPos = leavesPos.m_122024_();
+                if (context.m_226059_(leftPos)) {
+                    addVine(leftPos, Direction.WEST, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos4 = leavesPos.m_122029_();
-                if (context.m_226059_(blockpos4)) {
-                    addVine(blockpos4, Direction.EAST, context);
+                BlockPos rightPos = leavesPos.m_122029_();
+                if (context.m_226059_(rightPos)) {
+                    addVine(rightPos, Direction.EAST, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos5 = leavesPos.m_122012_();
-                if (context.m_226059_(blockpos5)) {
-                    addVine(blockpos5, Direction.NORTH, context);
+                BlockPos frontPos = leavesPos.m_122012_();
+                if (context.m_226059_(frontPos)) {
+                    addVine(frontPos, Direction.NORTH, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos6 = leavesPos.m_122019_();
-                if (context.m_226059_(blockpos6)) {
-                    addVine(blockpos6, Direction.SOUTH, context);
+                BlockPos backPos = leavesPos.m_122019_();
+                if (context.m_226059_(backPos)) {
+                    addVine(backPos, Direction.SOUTH, context);
                 }
             }
         });
@@ -92,9 +92,9 @@ public class GloomlandsLeaveDecorator extends LeaveVineDecorator {
 
         // i counts down from 4, so at most 4 blocks follow the first, 5 in all. The loop stops at
         // the first position failing m_226059_.
-        for(BlockPos blockpos1 = blockPos.m_7495_(); context.m_226059_(blockpos1) && i > 0; --i) {
-            context.m_226061_(blockpos1, oriented(SculkingSilenceModBlocks.DARK_WULK.get().m_49966_(), direction));
-            blockpos1 = blockpos1.m_7495_();
+        for(BlockPos belowPos = blockPos.m_7495_(); context.m_226059_(belowPos) && i > 0; --i) {
+            context.m_226061_(belowPos, oriented(SculkingSilenceModBlocks.DARK_WULK.get().m_49966_(), direction));
+            belowPos = belowPos.m_7495_();
         }
     }
 

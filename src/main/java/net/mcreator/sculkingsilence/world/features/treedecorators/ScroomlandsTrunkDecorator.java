@@ -48,32 +48,32 @@ public class ScroomlandsTrunkDecorator extends TrunkVineDecorator {
         // check. A result above 0 places a block on that side.
         context.m_226068_().forEach(logPos -> {
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos2 = logPos.m_122024_();
-                if (context.m_226059_(blockpos2)) {
+                BlockPos leftPos = logPos.m_122024_();
+                if (context.m_226059_(leftPos)) {
                     // Each side is paired with a fixed direction for oriented; swapping them
                     // changes which way the placed block faces.
-                    context.m_226061_(blockpos2, oriented(SculkingSilenceModBlocks.WULK.get().m_49966_(), Direction.EAST));
+                    context.m_226061_(leftPos, oriented(SculkingSilenceModBlocks.WULK.get().m_49966_(), Direction.EAST));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos3 = logPos.m_122029_();
-                if (context.m_226059_(blockpos3)) {
-                    context.m_226061_(blockpos3, oriented(SculkingSilenceModBlocks.WULK.get().m_49966_(), Direction.WEST));
+                BlockPos rightPos = logPos.m_122029_();
+                if (context.m_226059_(rightPos)) {
+                    context.m_226061_(rightPos, oriented(SculkingSilenceModBlocks.WULK.get().m_49966_(), Direction.WEST));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos4 = logPos.m_122012_();
-                if (context.m_226059_(blockpos4)) {
-                    context.m_226061_(blockpos4, oriented(SculkingSilenceModBlocks.WULK.get().m_49966_(), Direction.SOUTH));
+                BlockPos frontPos = logPos.m_122012_();
+                if (context.m_226059_(frontPos)) {
+                    context.m_226061_(frontPos, oriented(SculkingSilenceModBlocks.WULK.get().m_49966_(), Direction.SOUTH));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos5 = logPos.m_122019_();
-                if (context.m_226059_(blockpos5)) {
-                    context.m_226061_(blockpos5, oriented(SculkingSilenceModBlocks.WULK.get().m_49966_(), Direction.NORTH));
+                BlockPos backPos = logPos.m_122019_();
+                if (context.m_226059_(backPos)) {
+                    context.m_226061_(backPos, oriented(SculkingSilenceModBlocks.WULK.get().m_49966_(), Direction.NORTH));
                 }
             }
         });

@@ -54,24 +54,24 @@ public class SculkWastesFruitDecorator extends CocoaDecorator {
         // Whole-tree gate: a draw of 0.2 or more leaves the tree with no fruit at all.
         if (random.m_188501_() >= 0.2f)
             return;
-        List<BlockPos> leafPositions = context.m_226068_();
-        // An empty list makes get(0) throw. Entries up to 2 above the first pass: with s = 64,
+        List<BlockPos> logPositions = context.m_226068_();
+        // An empty list makes get(0) throw. Entries up to 2 above the first pass: with firstY = 64,
         // values 64 to 66 and anything lower are kept.
-        int s = leafPositions.get(0).m_123342_();
-        leafPositions
+        int firstY = logPositions.get(0).m_123342_();
+        logPositions
                 .stream()
-                .filter(candidate -> candidate.m_123342_() - s <= 2)
+                .filter(candidate -> candidate.m_123342_() - firstY <= 2)
                 .forEach(
-                        leaf -> {
-                            // 水平方向(N/E/S/W のうち4方向分) を順に試行
+                        trunkPos -> {
+                            // Tries the four horizontal sides in turn
                             for (Direction d : Direction.Plane.HORIZONTAL) {
                                 // All draws share one random source, so adding or removing a draw
                                 // shifts every later placement. A miss here skips only this side.
                                 if (random.m_188501_() > 0.25f)
                                     continue;
                                 Direction dirToFruit = d.m_122424_();
-                                // 実際に果実を置く位置は leaf を dirToFruit 方向に1ブロック移動させた位置
-                                BlockPos fruitPos = leaf.m_7918_(dirToFruit.m_122429_(), 0, dirToFruit.m_122431_());
+                                // The fruit goes one block from trunkPos toward dirToFruit
+                                BlockPos fruitPos = trunkPos.m_7918_(dirToFruit.m_122429_(), 0, dirToFruit.m_122431_());
                                 if (!context.m_226059_(fruitPos))
                                     continue;
                                 context.m_226061_(

@@ -67,9 +67,9 @@ public class SculkWastesLeaveDecorator extends LeaveVineDecorator {
         context.m_226061_(pos, SculkWastesLeaveDecorator.oriented(Blocks.f_152500_.m_49966_(), direction));
         int i = 4;
         // hang up to 4 more blocks downward while there is air
-        for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; i--) {
-            context.m_226061_(blockpos, SculkWastesLeaveDecorator.oriented(Blocks.f_152500_.m_49966_(), direction));
-            blockpos = blockpos.m_7495_();
+        for (BlockPos belowPos = pos.m_7495_(); context.m_226059_(belowPos) && i > 0; i--) {
+            context.m_226061_(belowPos, SculkWastesLeaveDecorator.oriented(Blocks.f_152500_.m_49966_(), direction));
+            belowPos = belowPos.m_7495_();
         }
     }
 
