@@ -46,17 +46,17 @@ public class SoulfruitVineBlock extends SugarCaneBlock {
 			// Here i is one plus the number of vines directly below. Growth stops once 13 sit
 			// below, so a column tops out at 14 blocks.
 			if (i < 14) {
-				int j = blockstate.m_61143_(f_57164_);
+				int age = blockstate.m_61143_(f_57164_);
 				// The Forge hook can veto growth. When it returns false the age is left unchanged.
 				if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
 					// At age 15 a new vine goes above and this block's age resets to 0. Counting
 					// from 0, that is one new block every 16 growing calls.
-					if (j == 15) {
+					if (age == 15) {
 						world.m_46597_(pos.m_7494_(), m_49966_());
 						ForgeHooks.onCropsGrowPost(world, pos.m_7494_(), m_49966_());
 						world.m_7731_(pos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(pos, blockstate.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, age + 1), 4);
 					}
 				}
 			}

@@ -82,11 +82,7 @@ public class ApparitionEntity extends Monster {
 			public boolean m_8036_() {
 				// Starts only when there is a target and m_24995_ is false, so it never replaces a
 				// move already under way.
-				if (ApparitionEntity.this.m_5448_() != null && !ApparitionEntity.this.m_21566_().m_24995_()) {
-					return true;
-				} else {
-					return false;
-				}
+				return ApparitionEntity.this.m_5448_() != null && !ApparitionEntity.this.m_21566_().m_24995_();
 			}
 
 			public boolean m_8045_() {
@@ -139,7 +135,7 @@ public class ApparitionEntity extends Monster {
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		// The target goals pick the nearest player first and then whoever hurt it.
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Player.class, true, true));
-		this.f_21346_.m_25352_(6, (new HurtByTargetGoal(this)));
+		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
 	}
 
 	@Override
@@ -172,7 +168,7 @@ public class ApparitionEntity extends Monster {
 	 * Never defers to the superclass, whatever arguments are passed.
 	 */
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
 

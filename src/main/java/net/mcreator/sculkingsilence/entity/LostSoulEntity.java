@@ -134,7 +134,7 @@ public class LostSoulEntity extends Monster {
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Player.class, true, true));
 		// m_26044_ is chained here, unlike in the apparition's retaliation goal.
-		this.f_21346_.m_25352_(6, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this).m_26044_());
 	}
 
 	@Override
@@ -169,7 +169,7 @@ public class LostSoulEntity extends Monster {
 	 * Never defers to the superclass, whatever arguments are passed.
 	 */
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
 
