@@ -51,9 +51,9 @@ public class ScroomlandsFruitDecorator extends CocoaDecorator {
     @Override
     public void m_214187_(TreeDecorator.Context context) {
         RandomSource random = context.m_226067_();
-        // One draw gates the whole tree: a value below 0.2F (or NaN) decorates it, anything else
+        // One draw gates the whole tree: a value below 0.2F decorates it, anything else
         // places nothing.
-        if (!(random.m_188501_() >= 0.2F)) {
+        if (random.m_188501_() < 0.2F) {
             List<BlockPos> logPositions = context.m_226068_();
             // Throws on an empty list. The filter keeps entries whose m_123342_ is at most 2 above
             // the first entry's; with the first at 64, values up to 66 pass, and so does any lower
